@@ -1,0 +1,56 @@
+package net.mcreator.losters.item;
+
+import net.mcreator.losters.LostersModElements;
+import net.mcreator.losters.itemgroup.GddsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LostersModElements.ModElement.Tag
+public class AmethystAxeItem extends LostersModElements.ModElement {
+	/**
+	 * Forge's ObjectHolder fills this field once "amethyst_axe" is registered under the losters
+	 * namespace.
+	 */
+	@ObjectHolder("losters:amethyst_axe")
+	public static final Item block = null;
+	public AmethystAxeItem(LostersModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed modifier of -3f on the base of 4 gives 1.0 attacks per second. The 1f is
+		// the axe's own damage bonus.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// AmethystItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
+		}.setRegistryName("amethyst_axe"));
+	}
+}

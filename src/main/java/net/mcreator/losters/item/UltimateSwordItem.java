@@ -1,0 +1,54 @@
+package net.mcreator.losters.item;
+
+import net.mcreator.losters.LostersModElements;
+import net.mcreator.losters.itemgroup.GddsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LostersModElements.ModElement.Tag
+public class UltimateSwordItem extends LostersModElements.ModElement {
+	@ObjectHolder("losters:ultimate_sword")
+	public static final Item block = null;
+	public UltimateSwordItem(LostersModElements instance) {
+		super(instance, 342);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 6280;
+					}
+
+					public float func_200928_b() {
+						return 24f;
+					}
+
+					public float func_200929_c() {
+						// 58f is set for the sword alone. The axe uses 88f and the remaining tools
+						// use 18f.
+						return 58f;
+					}
+
+					public int func_200925_d() {
+						return 20;
+					}
+
+					public int func_200927_e() {
+						return 140;
+					}
+
+					public Ingredient func_200924_f() {
+						// Resolved on each call, so it reads the ingot field only after Forge has
+						// injected it.
+						return Ingredient.func_193369_a(new ItemStack(UltimateIngotItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("ultimate_sword"));
+	}
+}
