@@ -42,12 +42,12 @@ public class BananaJamItem extends LostersModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BananaItem.block);
+			ItemStack retval = new ItemStack(EmptyJamJarItem.block);
 			// This runs before the empty check so the check sees the stack after eating.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;
-			// A non-player entity with stack left gets no banana.
+			// A non-player entity with stack left gets no jar.
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				if (!player.func_184812_l_())

@@ -1,0 +1,30 @@
+package net.mcreator.losters.item;
+
+import net.mcreator.losters.LostersModElements;
+import net.mcreator.losters.itemgroup.GddsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Crocoit ingot, the repair ingredient of the crocoit tools and armor.
+ */
+@LostersModElements.ModElement.Tag
+public class CrocoitIngotItem extends LostersModElements.ModElement {
+	@ObjectHolder("losters:crocoit_ingot")
+	public static final Item block = null;
+	public CrocoitIngotItem(LostersModElements instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GddsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("crocoit_ingot");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.losters.item;
+
+import net.mcreator.losters.LostersModElements;
+import net.mcreator.losters.itemgroup.GddsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Metallic fabric, the mini golem's drop.
+ */
+@LostersModElements.ModElement.Tag
+public class MetallicFabricItem extends LostersModElements.ModElement {
+	@ObjectHolder("losters:metallic_fabric")
+	public static final Item block = null;
+	public MetallicFabricItem(LostersModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GddsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("metallic_fabric");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.losters.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Each tick the mantle helmet keeps its wearer invisible.
+ */
+public class MantleHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 0));
+	}
+}

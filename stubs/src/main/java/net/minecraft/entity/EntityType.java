@@ -1,0 +1,86 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A kind of entity: how to build one, its classification and size, and the attributes a new one gets. */
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public AttributeModifierMap attributes;
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width, height;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T create(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	/** The velocity, tracking and client factory settings are for the network, which the stand-in has not. */
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height);
+		}
+	}
+}

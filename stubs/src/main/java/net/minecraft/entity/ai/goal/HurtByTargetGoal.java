@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+		super(creature);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** The item of a block; a stack of the block is a stack of this item. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		block.setItem(this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

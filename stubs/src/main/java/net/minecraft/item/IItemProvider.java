@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar: its name and how full it is. */
+public abstract class BossInfo {
+	private final ITextComponent name;
+	private float percent = 1;
+
+	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+	}
+
+	public ITextComponent getName() {
+		return name;
+	}
+
+	public float getPercent() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		RED
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public final int limit, lowerSize, upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

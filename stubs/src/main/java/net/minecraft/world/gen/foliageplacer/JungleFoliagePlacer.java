@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer extends FoliagePlacer {
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset, height);
+	}
+}
