@@ -116,10 +116,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
 	}

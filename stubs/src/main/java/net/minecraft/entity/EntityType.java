@@ -8,26 +8,20 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to build one, its classification and size, and the attributes a new one gets. */
+/** A kind of entity: how to build one, its size, and the attributes a new one gets; its classification is for spawning, which the stand-in leaves to the biomes' lists. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public AttributeModifierMap attributes;
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public float getWidth() {
@@ -45,16 +39,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** The velocity, tracking and client factory settings are for the network, which the stand-in has not. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -80,7 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

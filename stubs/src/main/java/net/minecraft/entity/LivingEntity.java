@@ -99,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
-	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
-		return (slot.isArmor() ? armor : hands)[slot.func_188454_b()];
-	}
-
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
 		(slot.isArmor() ? armor : hands)[slot.func_188454_b()] = stack;
 	}

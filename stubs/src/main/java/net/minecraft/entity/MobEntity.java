@@ -38,10 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}

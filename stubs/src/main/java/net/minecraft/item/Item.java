@@ -45,10 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.rarity;
 	}
 
-	public Food getFood() {
-		return properties.food;
-	}
-
 	public boolean isImmuneToFire() {
 		return properties.immuneToFire;
 	}

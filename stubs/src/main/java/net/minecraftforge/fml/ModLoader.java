@@ -51,7 +51,18 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+	private static final sun.misc.Unsafe UNSAFE = unsafe();
 	private static boolean loaded;
+
+	private static sun.misc.Unsafe unsafe() {
+		try {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (sun.misc.Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -121,16 +132,13 @@ public class ModLoader {
 
 	/** Writes each static final holder field whose type the registry holds, after initialising its class. */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 

@@ -4,22 +4,16 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-/** Draws a mob with its model and a shadow of the given radius. */
+/** Draws a mob with its model; the stand-in draws no shadow. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M entityModel;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }
