@@ -67,15 +67,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/** Keeps what the block's members read: material, light, harvest tool and level; the rest is for play the stand-in has not. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private boolean requiresTool, notSolid;
-		private IPositionPredicate normalCube;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -86,13 +83,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -113,17 +107,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Drops only when broken with the right tool. */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate normalCube) {
-			this.normalCube = normalCube;
 			return this;
 		}
 	}

@@ -23,6 +23,12 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, new ArrayList<>());
 	}
 
+	private static Map<EntityClassification, List<Spawners>> copy(Map<EntityClassification, List<Spawners>> spawners) {
+		Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
+		spawners.forEach((classification, list) -> copy.put(classification, new ArrayList<>(list)));
+		return copy;
+	}
+
 	public static class Builder {
 		private boolean playerSpawnFriendly;
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
@@ -32,7 +38,7 @@ public class MobSpawnInfo {
 
 		public Builder(MobSpawnInfo from) {
 			playerSpawnFriendly = from.playerSpawnFriendly;
-			from.spawners.forEach((classification, list) -> spawners.put(classification, new ArrayList<>(list)));
+			spawners.putAll(copy(from.spawners));
 		}
 
 		public Builder func_242571_a() {
@@ -45,9 +51,7 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			spawners.forEach((classification, list) -> copy.put(classification, new ArrayList<>(list)));
-			return new MobSpawnInfo(playerSpawnFriendly, copy);
+			return new MobSpawnInfo(playerSpawnFriendly, copy(spawners));
 		}
 	}
 
