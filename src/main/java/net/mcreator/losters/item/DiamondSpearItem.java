@@ -99,10 +99,6 @@ public class DiamondSpearItem extends LostersModElements.ModElement {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}

@@ -59,18 +59,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestLevel;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
-	/** Keeps what the block's members read: material, light, harvest tool and level; the rest is for play the stand-in has not. */
+	/** Keeps what the block's members read: material, harvest tool and level; the rest is for play the stand-in has not. */
 	public static class Properties {
 		private final Material material;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -91,7 +86,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 

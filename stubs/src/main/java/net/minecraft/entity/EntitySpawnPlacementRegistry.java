@@ -15,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		entries.put(type, new Entry(placementType, heightmapType, predicate));
+		entries.put(type, new Entry(placementType, heightmapType));
 	}
 
 	public static Entry getEntry(EntityType<?> type) {
@@ -33,12 +33,10 @@ public class EntitySpawnPlacementRegistry {
 	public static class Entry {
 		public final PlacementType placementType;
 		public final Heightmap.Type heightmapType;
-		public final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 }

@@ -41,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public boolean isImmuneToFire() {
 		return properties.immuneToFire;
 	}
@@ -107,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
 
@@ -122,7 +117,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -57,9 +57,4 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

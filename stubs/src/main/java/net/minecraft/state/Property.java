@@ -15,10 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = new ArrayList<>(allowedValues);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public List<T> getAllowedValues() {
 		return allowedValues;
 	}

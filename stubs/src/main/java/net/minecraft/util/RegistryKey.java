@@ -3,30 +3,23 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;
 
-/** The key of an entry in one registry: the registry's name and the entry's name. */
+/** The key of an entry in one registry: the entry's name. */
 public class RegistryKey<T> {
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new RegistryKey<>(registryKey.location, location);
+		return new RegistryKey<>(location);
 	}
 
 	public static <T> RegistryKey<Registry<T>> root(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return new RegistryKey<>(location);
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 /** A namespaced id, "namespace:path"; without a namespace it is the host's ("minecraft"). */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -31,11 +31,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

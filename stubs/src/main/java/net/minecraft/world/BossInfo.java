@@ -3,17 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: its name and how full it is. */
+/** A boss bar: how full it is. */
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private float percent = 1;
 
 	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public float getPercent() {

@@ -46,7 +46,7 @@ public class World implements ISeedReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, category, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume, pitch));
 	}
 
 	public List<PlayedSound> getSounds() {
@@ -55,12 +55,10 @@ public class World implements ISeedReader {
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final float volume, pitch;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, float volume, float pitch) {
 			this.sound = sound;
-			this.category = category;
 			this.volume = volume;
 			this.pitch = pitch;
 		}

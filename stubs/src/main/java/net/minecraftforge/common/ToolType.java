@@ -2,16 +2,8 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	private ToolType() {
 	}
 }

@@ -37,7 +37,7 @@ public class KollyRenderer {
 	}
 
 	/**
-	 * A 3 px tall body on four 1 px legs. Each leg pivots at the bottom of the body.
+	 * A body 2 px tall and 3 px long on four 1 px legs. Each leg pivots at the bottom of the body.
 	 */
 	public static class Modelkolly extends EntityModel<Entity> {
 		private final ModelRenderer Body;
@@ -74,12 +74,6 @@ public class KollyRenderer {
 			Leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
 		}
 
 		/**

@@ -23,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -68,11 +67,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean isCritical() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

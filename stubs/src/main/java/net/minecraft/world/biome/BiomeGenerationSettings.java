@@ -11,30 +11,22 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** What generates in a biome: its surface, its structures and its features by stage. */
+/** What generates in a biome: its features by stage; the stand-in keeps no surface or structures. */
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<StructureFeature> structures;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features;
 
 	private BiomeGenerationSettings(Builder builder) {
-		surfaceBuilder = builder.surfaceBuilder;
-		structures = new ArrayList<>(builder.structures);
 		features = new EnumMap<>(builder.features);
 	}
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<StructureFeature> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 

@@ -9,7 +9,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	protected final M entityModel;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
-		super(renderManager);
 		this.entityModel = entityModel;
 	}
 

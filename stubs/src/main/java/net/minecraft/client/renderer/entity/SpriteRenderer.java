@@ -11,7 +11,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
 		this.itemRenderer = itemRenderer;
 	}
 

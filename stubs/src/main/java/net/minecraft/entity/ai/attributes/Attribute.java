@@ -2,20 +2,13 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
 	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		super(creature);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		super(creature);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		super(creature);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5, Forge 36), not its code; see README.md.
 package net.minecraft.world.gen.feature;
 
-import java.util.Collections;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -13,7 +11,7 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>();
 
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, Collections.emptyList(), 1);
+		return new ConfiguredFeature<>(config);
 	}
 
 	/** Whether the spot is free: air. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
 
 /** The host's configured features and placements that the mod names. */
 public class Features {
@@ -14,8 +13,8 @@ public class Features {
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(new Placement<>(), null);
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(new Placement<>(), null);
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(new Placement<>(), null);
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
 	}
 }

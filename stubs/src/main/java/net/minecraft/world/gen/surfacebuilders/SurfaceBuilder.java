@@ -5,6 +5,6 @@ public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>();
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The top, under and underwater blocks of a surface. */
+/** The top, under and underwater blocks of a surface; the stand-in keeps none. */
 public class SurfaceBuilderConfig {
-	public final BlockState top, under, underWater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
 	}
 }
