@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 20: the honey and peach forest biomes, their tree decorator types and their cocoa decorators. */
+/** Job 20: the honey and peach forest biomes, their tree decorator types and their cocoa and vine decorators. */
 class BiomeTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -119,5 +119,35 @@ class BiomeTest {
 		// The tree's gate fails at 0.2; a side's chance fails above 0.25.
 		assertEquals(Set.of(), decorate(PeachForestBiome.biome, new World(false), 0.2f, 0.1f));
 		assertEquals(Set.of(), decorate(PeachForestBiome.biome, new World(false), 0.1f, 0.26f));
+	}
+
+	/** A two-log trunk at (0,64,0) under leaves at (0,66,0) and (1,66,0), with dirt beside the trunk; every chance passes. */
+	@Test
+	void vineDecoratorsPutAirOnTheFreeSpotsBesideLeavesAndTrunk() {
+		BlockState log = PeachLogBlock.block.func_176223_P(), leaves = PeachLeavesBlock.block.func_176223_P(), dirt = Blocks.field_150346_d.func_176223_P();
+		List<BlockPos> trunk = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0)), crown = List.of(new BlockPos(0, 66, 0), new BlockPos(1, 66, 0));
+		World world = new World(false);
+		trunk.forEach(pos -> world.func_180501_a(pos, log, 3));
+		crown.forEach(pos -> world.func_180501_a(pos, leaves, 3));
+		world.func_180501_a(new BlockPos(-1, 64, 0), dirt, 3);
+		Random always = new Random() {
+			@Override
+			public float nextFloat() {
+				return 0;
+			}
+		};
+		Set<BlockPos> byLeaves = new HashSet<>(), byTrunk = new HashSet<>();
+		tree(PeachForestBiome.biome).decorators.get(0).func_225576_a_(world, always, trunk, crown, byLeaves, new MutableBoundingBox());
+		tree(PeachForestBiome.biome).decorators.get(1).func_225576_a_(world, always, trunk, crown, byTrunk, new MutableBoundingBox());
+		assertEquals(Set.of(new BlockPos(-1, 66, 0), new BlockPos(0, 66, 1), new BlockPos(0, 66, -1), new BlockPos(2, 66, 0), new BlockPos(1, 66, 1),
+				new BlockPos(1, 66, -1)), byLeaves);
+		assertEquals(Set.of(new BlockPos(1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 64, -1), new BlockPos(1, 65, 0), new BlockPos(-1, 65, 0),
+				new BlockPos(0, 65, 1), new BlockPos(0, 65, -1)), byTrunk);
+		byLeaves.addAll(byTrunk);
+		for (BlockPos pos : byLeaves)
+			assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(pos), pos.toString());
+		assertSame(dirt, world.func_180495_p(new BlockPos(-1, 64, 0)));
+		assertSame(leaves, world.func_180495_p(new BlockPos(1, 66, 0)));
+		assertSame(log, world.func_180495_p(new BlockPos(0, 65, 0)));
 	}
 }

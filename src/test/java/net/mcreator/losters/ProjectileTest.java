@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,9 +45,10 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12 and 13: the throwing goo ball and the four spears, thrown, flying and drawn. */
+/** Jobs 12, 13 and 21: the throwing goo ball and the four spears, thrown, flying and drawn, and the client's copies. */
 class ProjectileTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -175,6 +177,29 @@ class ProjectileTest {
 			assertNotNull(items[i]);
 			assertSame(items[i], rendered.get(rendered.size() - 1).getItem());
 		}
+	}
+
+	/** Job 21: a gorilla and a thrown goo ball on a server world reach a client world as the mod's classes, where the sent ones are. */
+	@Test
+	void spawnPacketsBuildTheClientsCopies() {
+		World server = new World(false), client = new World(true);
+		LivingEntity mob = gorilla(server, 3, 64, -2);
+		useAndTick(ThrowingGooBallItem.block, server, new ServerPlayerEntity(server));
+		Entity ball = server.getEntities().get(1);
+		for (Entity sent : List.of(mob, ball)) {
+			Entity copy = client.handleSpawn((FMLPlayMessages.SpawnEntity) sent.func_213297_N());
+			assertSame(sent.getClass(), copy.getClass());
+			assertNotSame(sent, copy);
+			assertSame(sent.getType(), copy.getType());
+			assertSame(client, copy.field_70170_p);
+			assertEquals(List.of(sent.func_226277_ct_(), sent.func_226278_cu_(), sent.func_226281_cx_()),
+					List.of(copy.func_226277_ct_(), copy.func_226278_cu_(), copy.func_226281_cx_()));
+			Vector3d motion = sent.getMotion();
+			assertEquals(List.of(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c),
+					List.of(copy.getMotion().field_72450_a, copy.getMotion().field_72448_b, copy.getMotion().field_72449_c));
+		}
+		assertInstanceOf(GorillaEntity.CustomEntity.class, client.getEntities().get(0));
+		assertSame(GooBallItem.block, assertInstanceOf(ArrowCustomEntity.class, client.getEntities().get(1)).func_184543_l().getItem());
 	}
 
 	@SuppressWarnings("rawtypes")

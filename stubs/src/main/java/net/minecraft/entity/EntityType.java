@@ -8,20 +8,27 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to build one, its size, and the attributes a new one gets; its classification is for spawning, which the stand-in leaves to the biomes' lists. */
+/** A kind of entity: how to build one, on the server and on the client, its size, and the attributes a new one gets; its classification is for spawning, which the stand-in leaves to the biomes' lists. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public AttributeModifierMap attributes;
 	private final IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final float width, height;
 
-	private EntityType(IFactory<T> factory, float width, float height) {
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float width, float height) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T create(World world) {
 		return factory.create(this, world);
+	}
+
+	/** The client's copy of a spawned entity, built from its spawn packet. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory.apply(packet, world);
 	}
 
 	public float getWidth() {
@@ -36,9 +43,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	/** The velocity, tracking and client factory settings are for the network, which the stand-in has not. */
+	/** The velocity and tracking settings are for the network, which the stand-in has not. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
@@ -62,6 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -72,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, customClientFactory, width, height);
 		}
 	}
 }

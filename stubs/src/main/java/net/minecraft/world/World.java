@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /** A world, the client's or the server's: its block states (air where none is set), its entities and the sounds played in it. */
 public class World implements ISeedReader {
@@ -39,6 +40,15 @@ public class World implements ISeedReader {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** On the client: adds the copy that the packet's type builds from it, where the sent entity is and moving as it moves. */
+	public Entity handleSpawn(FMLPlayMessages.SpawnEntity packet) {
+		Entity sent = packet.entity, copy = sent.getType().customClientSpawn(packet, this);
+		copy.setPosition(sent.func_226277_ct_(), sent.func_226278_cu_(), sent.func_226281_cx_());
+		copy.setMotion(sent.getMotion());
+		func_217376_c(copy);
+		return copy;
 	}
 
 	public List<Entity> getEntities() {

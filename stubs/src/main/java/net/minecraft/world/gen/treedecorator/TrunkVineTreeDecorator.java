@@ -9,10 +9,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
-/** Hangs vines on a tree; the stand-in grows no vines. */
+/** Hangs vines on the free spots beside a tree's trunk, each with a chance of one in two. */
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placedBlocks,
 			MutableBoundingBox bounds) {
+		hangVines(world, random, 0.5f, logPositions, placedBlocks, bounds);
 	}
 }
