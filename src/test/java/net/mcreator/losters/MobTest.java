@@ -186,7 +186,7 @@ class MobTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersGiveTheirTextureAndSwingTheLimbs() {
-		Object[][] cases = {{GorillaEntity.entity, "losters:textures/mobsdfs.png", 11, 9}, {KollyEntity.entity, "losters:textures/kolly.png", 5, 4},
+		Object[][] cases = {{GorillaEntity.entity, "losters:textures/gorilla.png", 11, 9}, {KollyEntity.entity, "losters:textures/kolly.png", 5, 4},
 				{MiniGolemEntity.entity, "losters:textures/mobsdfs.png", 6, 2}};
 		for (Object[] c : cases) {
 			EntityType<?> type = (EntityType<?>) c[0];

@@ -25,13 +25,13 @@ public class GorillaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Shadow radius is 0.5. Every gorilla gets the same texture path, whatever entity is
-			// passed in.
+			// Shadow radius is 0.5. Every gorilla gets its own 32x32 texture path, whatever entity
+			// is passed in.
 			RenderingRegistry.registerEntityRenderingHandler(GorillaEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelGorilla(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("losters:textures/mobsdfs.png");
+							return new ResourceLocation("losters:textures/gorilla.png");
 						}
 					});
 		}
