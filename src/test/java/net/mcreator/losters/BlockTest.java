@@ -54,7 +54,7 @@ class BlockTest {
 	static BlockState place(Block block, float yaw, Direction face) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.rotationYaw = yaw;
-		return block.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		return block.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, face));
 	}
 
 	@Test

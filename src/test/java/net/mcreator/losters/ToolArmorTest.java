@@ -36,7 +36,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -194,7 +193,7 @@ class ToolArmorTest {
 		assertEquals(0, stack.getDamage());
 
 		stack.func_196085_b(10);
-		spear.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		spear.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, Direction.UP));
 		assertEquals(0, stack.getDamage());
 
 		spear.func_77622_d(stack, world, player);

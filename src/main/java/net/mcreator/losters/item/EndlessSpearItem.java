@@ -9,7 +9,6 @@ import net.mcreator.losters.itemgroup.GddsItemGroup;
 import net.mcreator.losters.procedures.EndlessSpearItemIsCraftedsmeltedProcedure;
 import net.mcreator.losters.procedures.EndlessSpearLivingEntityIsHitWithToolProcedure;
 import net.mcreator.losters.procedures.EndlessSpearRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -20,9 +19,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -78,9 +75,6 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -95,14 +89,7 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					@Override
 					public ActionResultType func_195939_a(ItemUseContext context) {
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						BlockState blockstate = world.func_180495_p(pos);
 						// The stack comes from the use context, not from a player's hand.
 						ItemStack itemstack = context.func_195996_i();
 						{
@@ -119,9 +106,6 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -134,10 +118,6 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

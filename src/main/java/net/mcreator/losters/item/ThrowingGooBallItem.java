@@ -9,7 +9,6 @@ import net.mcreator.losters.entity.renderer.ThrowingGooBallRenderer;
 import net.mcreator.losters.itemgroup.GddsItemGroup;
 import net.mcreator.losters.procedures.ThrowingGooBallEntitySwingsItemProcedure;
 import net.mcreator.losters.procedures.ThrowingGooBallRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 is doubled to a speed argument of 4, with damage 4 and knockback 4.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 4, 4);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -162,12 +158,6 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the living entity passed in goes to the procedure.
@@ -180,12 +170,6 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the flag checked below reflects this tick's update.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -102,9 +102,6 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 				// Only the helmet runs the parent tick before its procedure. The chestplate,
 				// leggings and boots go straight to theirs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Procedures receive their inputs by key. Only the wearing player is passed,
 					// under "entity".
@@ -125,9 +122,6 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No parent tick here, unlike the helmet. Only the chestplate procedure runs.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -143,9 +137,6 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -161,9 +152,6 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

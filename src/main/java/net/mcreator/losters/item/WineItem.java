@@ -60,9 +60,6 @@ public class WineItem extends LostersModElements.ModElement {
 			// a player receives it, or it is dropped when the inventory call returns false.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure runs on every finish, for any living entity, after the parent call
 				// and before the stack-empty check. It receives only the entity, under "entity".

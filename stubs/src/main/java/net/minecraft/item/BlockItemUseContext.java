@@ -4,12 +4,11 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 
 /** Placing a block: the use context and the way the player faces. */
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		super(player, hand, pos, face);
+	public BlockItemUseContext(PlayerEntity player, Hand hand, Direction face) {
+		super(player, hand, face);
 	}
 
 	public Direction func_195992_f() {

@@ -4,29 +4,17 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /** A player using the stack in a hand on a face of a block. */
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(PlayerEntity player, Hand hand, Direction face) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
 		this.face = face;
-	}
-
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
 	}
 
 	public PlayerEntity func_195999_j() {

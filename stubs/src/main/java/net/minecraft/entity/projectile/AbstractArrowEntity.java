@@ -40,10 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** Sets the motion along the direction at the speed; the stand-in has no spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z);
