@@ -101,7 +101,7 @@ public class MagicCrystalBlock extends LostersModElements.ModElement {
 			// Every facing gets its own set of boxes, built in tiers around a centre column. The
 			// column spans y 1 to 32 and the tiers span 3–28, 5–24 and 7–20, so moving outward the
 			// heights are 31, 25, 19 and 13.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 			case NORTH:
 				return VoxelShapes.func_216384_a(
@@ -208,7 +208,7 @@ public class MagicCrystalBlock extends LostersModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagicCrystalShardItem.block, 1));
 		}
 	}
 }

@@ -181,17 +181,17 @@ public class GorillaEntity extends LostersModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:gorillalive")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:gorillalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:gorillahurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:gorillahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:gorilladie")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:gorilladie"));
 		}
 
 		/**

@@ -154,7 +154,7 @@ public class KollyEntity extends LostersModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:kollylive")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:kollylive"));
 		}
 
 		/**
@@ -163,18 +163,18 @@ public class KollyEntity extends LostersModElements.ModElement {
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:kollystep"))),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:kollystep")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:kollyhurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:kollyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:kollydeath")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:kollydeath"));
 		}
 
 		/**

@@ -155,7 +155,7 @@ public class MiniGolemEntity extends LostersModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:minigolemlive")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:minigolemlive"));
 		}
 
 		/**
@@ -165,18 +165,18 @@ public class MiniGolemEntity extends LostersModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:minigolemstep"))), 0.15f,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:minigolemstep")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:minigolemhurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:minigolemhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("losters:minigolemdead")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("losters:minigolemdead"));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class BluseumArmorItem extends LostersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. A name without a namespace
 				// resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
 			}
 
 			public Ingredient func_200898_c() {

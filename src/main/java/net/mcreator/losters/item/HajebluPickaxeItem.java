@@ -49,8 +49,8 @@ public class HajebluPickaxeItem extends LostersModElements.ModElement {
 			// Either ingot matches. Both holder fields are read when this runs, so it must run
 			// after item registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaljebluIngotItem.block, (int) (1)),
-						new ItemStack(RawHaljebluIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaljebluIngotItem.block, 1),
+						new ItemStack(RawHaljebluIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hajeblu_pickaxe"));

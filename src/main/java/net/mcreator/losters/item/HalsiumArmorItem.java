@@ -60,14 +60,14 @@ public class HalsiumArmorItem extends LostersModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// HalsiumIngotItem.block is read on every call, so this picks up the injected item
 				// only after registration.
-				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must never

@@ -50,7 +50,7 @@ public class HalsiumPickaxeItem extends LostersModElements.ModElement {
 			// HalsiumIngotItem.block is read on each call, so calling this before registration
 			// sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
 		}.setRegistryName("halsium_pickaxe"));

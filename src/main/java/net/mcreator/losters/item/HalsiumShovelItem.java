@@ -48,7 +48,7 @@ public class HalsiumShovelItem extends LostersModElements.ModElement {
 
 			// The ingot holder is read at call time, after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
 		}.setRegistryName("halsium_shovel"));

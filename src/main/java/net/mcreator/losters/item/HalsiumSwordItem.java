@@ -48,7 +48,7 @@ public class HalsiumSwordItem extends LostersModElements.ModElement {
 
 			// HalsiumIngotItem.block is read at call time and is null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HalsiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
 		}.setRegistryName("halsium_sword"));

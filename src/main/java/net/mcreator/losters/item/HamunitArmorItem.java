@@ -59,14 +59,14 @@ public class HamunitArmorItem extends LostersModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// HamunitIngotItem.block is read on every call, so this picks up the injected item
 				// only after registration.
-				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must never

@@ -49,7 +49,7 @@ public class HamunitHoeItem extends LostersModElements.ModElement {
 			// HamunitIngotItem.block is read on each call, so calling this before registration
 			// sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
 		}.setRegistryName("hamunit_hoe"));

@@ -49,7 +49,7 @@ public class HamunitPickaxeItem extends LostersModElements.ModElement {
 
 			// The ingot holder is read at call time, after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamunitIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GddsItemGroup.tab)) {
 		}.setRegistryName("hamunit_pickaxe"));

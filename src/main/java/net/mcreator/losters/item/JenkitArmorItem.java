@@ -57,7 +57,7 @@ public class JenkitArmorItem extends LostersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this looks up the
 				// vanilla barrel sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,7 +67,7 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,7 +89,7 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 				return 0.3f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings take the layer_2 texture and every other slot takes layer_1. All
@@ -113,7 +113,7 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 		}.setRegistryName("ultimatimis_armor_helmet"));
 		// Each piece differs only in its slot, tick procedure and registry name. Keep the shared
 		// parts matching.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "losters:textures/models/armor/ultimatimis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -129,7 +129,7 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "losters:textures/models/armor/ultimatimis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -144,7 +144,7 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(GddsItemGroup.tab).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "losters:textures/models/armor/ultimatimis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
