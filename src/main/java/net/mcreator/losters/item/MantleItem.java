@@ -93,13 +93,13 @@ public class MantleItem extends LostersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A new BipedModel and a new Modelsteve1 are built on every call, so the head
+				// A new BipedModel and a new ModelMantle are built on every call, so the head
 				// cubes are recreated each time this runs.
 				BipedModel armorModel = new BipedModel(1);
 				// Only the head part is swapped in. The fields assigned next are copied from the
-				// wearer and from defaultModel. Head is private in Modelsteve1 but reachable here
+				// wearer and from defaultModel. Head is private in ModelMantle but reachable here
 				// because both are nested in MantleItem.
-				armorModel.field_78116_c = new Modelsteve1().Head;
+				armorModel.field_78116_c = new ModelMantle().Head;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -126,10 +126,10 @@ public class MantleItem extends LostersModElements.ModElement {
 	/**
 	 * Hand-built geometry for the helmet. Only Head is ever rendered.
 	 */
-	public static class Modelsteve1 extends EntityModel<Entity> {
+	public static class ModelMantle extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 
-		public Modelsteve1() {
+		public ModelMantle() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -28,7 +28,7 @@ public class MiniGolemRenderer {
 			// Shadow radius is 0.4, smaller than the gorilla's 0.5. The texture path is the same
 			// for every mini golem.
 			RenderingRegistry.registerEntityRenderingHandler(MiniGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmobsdfs(), 0.4f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMiniGolem(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("losters:textures/mobsdfs.png");
@@ -40,7 +40,7 @@ public class MiniGolemRenderer {
 	/**
 	 * No part has children or a built-in tilt, so each of the six parts must be drawn directly.
 	 */
-	public static class Modelmobsdfs extends EntityModel<Entity> {
+	public static class ModelMiniGolem extends EntityModel<Entity> {
 		private final ModelRenderer Rightleg;
 		private final ModelRenderer Leftleg;
 		private final ModelRenderer Lefthand;
@@ -48,7 +48,7 @@ public class MiniGolemRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer Body;
 
-		public Modelmobsdfs() {
+		public ModelMiniGolem() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Rightleg = new ModelRenderer(this);
