@@ -100,14 +100,14 @@ public class GorillaEntity extends LostersModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 250);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

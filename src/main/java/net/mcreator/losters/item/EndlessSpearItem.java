@@ -76,10 +76,10 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							EndlessSpearRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("itemstack", itemstack);
+							EndlessSpearRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -93,10 +93,10 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 						// The stack comes from the use context, not from a player's hand.
 						ItemStack itemstack = context.func_195996_i();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							EndlessSpearRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("itemstack", itemstack);
+							EndlessSpearRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -107,9 +107,9 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							EndlessSpearItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							EndlessSpearItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 
@@ -119,9 +119,9 @@ public class EndlessSpearItem extends LostersModElements.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							EndlessSpearLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							EndlessSpearLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						// The base method's result is returned unmodified.
 						return retval;

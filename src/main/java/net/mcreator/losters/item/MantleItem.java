@@ -116,9 +116,9 @@ public class MantleItem extends LostersModElements.ModElement {
 				// The parent's tick logic runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// Only the wearer goes into the map, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MantleHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MantleHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mantle_helmet"));
 	}

@@ -101,10 +101,10 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 				// Thrown balls cannot be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					ThrowingGooBallRangedItemUsedProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ThrowingGooBallRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				entity.func_184597_cx();
 			}
@@ -158,10 +158,10 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the living entity passed in goes to the procedure.
-				$_dependencies.put("entity", entity);
-				ThrowingGooBallEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ThrowingGooBallEntitySwingsItemProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -198,12 +198,12 @@ public class ThrowingGooBallItem extends LostersModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim. For example, a target 10
 		// blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		// This variant always uses damage 4 and knockback 4.
 		entityarrow.func_70239_b(4);

@@ -105,9 +105,9 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 				{
 					// Procedures receive their inputs by key. Only the wearing player is passed,
 					// under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UltimatimisArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UltimatimisArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_helmet"));
@@ -123,9 +123,9 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No parent tick here, unlike the helmet. Only the chestplate procedure runs.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UltimatimisArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UltimatimisArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_chestplate"));
@@ -138,9 +138,9 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UltimatimisArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UltimatimisArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_leggings"));
@@ -153,9 +153,9 @@ public class UltimatimisArmorItem extends LostersModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UltimatimisArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UltimatimisArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultimatimis_armor_boots"));

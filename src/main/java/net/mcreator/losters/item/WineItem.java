@@ -63,9 +63,9 @@ public class WineItem extends LostersModElements.ModElement {
 			{
 				// The procedure runs on every finish, for any living entity, after the parent call
 				// and before the stack-empty check. It receives only the entity, under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WineFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WineFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -132,25 +132,25 @@ public class HoneyBiome extends LostersModElements.ModElement {
 		 * Codec.unit ignores its input, so every decode yields the shared instance.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Runs once, on first use of the class, which is when the tree config reads instance
 			// inside registerBiomes. The honey_ prefix keeps this name distinct from the
 			// peach_forest_ types in the same registry.
-			tdt.setRegistryName("honey_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("honey_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
-		 * Returning tdt ties this decorator to the codec above.
+		 * Returning type ties this decorator to the codec above.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlocks, bounds);
 		}
 	}
 
@@ -160,21 +160,21 @@ public class HoneyBiome extends LostersModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Registered once on first class use; the name must not clash with other entries in
 			// TREE_DECORATOR_TYPES.
-			tdt.setRegistryName("honey_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("honey_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlocks, bounds);
 		}
 	}
 
@@ -188,11 +188,11 @@ public class HoneyBiome extends LostersModElements.ModElement {
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("honey_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("honey_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -203,7 +203,7 @@ public class HoneyBiome extends LostersModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -212,18 +212,18 @@ public class HoneyBiome extends LostersModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Throws if positions is empty. The first position's func_177956_o value is the
 				// reference.
-				int i = positions.get(0).func_177956_o();
-				// Keeps positions at most 2 above the reference: with i = 64, values up to 66
+				int baseY = positions.get(0).func_177956_o();
+				// Keeps positions at most 2 above the reference: with baseY = 64, values up to 66
 				// pass, and so does any value below 64.
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				positions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has a 1 in 4 chance, about one side per kept
 						// position on average.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The middle argument stays 0, so the offset comes only from
-							// direction1's two components.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// opposite's two components.
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only spots that pass Feature.func_236297_b_ get a block.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();

@@ -130,24 +130,24 @@ public class PeachForestBiome extends LostersModElements.ModElement {
 		 * Every decode returns the shared instance, whatever the input.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Runs on first use of the class, inside registerBiomes. The peach_forest_ prefix
 			// keeps this name distinct from the honey_ types.
-			tdt.setRegistryName("peach_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("peach_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
 		 * Ties this decorator to the codec above.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlocks, bounds);
 		}
 	}
 
@@ -157,20 +157,20 @@ public class PeachForestBiome extends LostersModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Registered once; the name must stay unique in TREE_DECORATOR_TYPES.
-			tdt.setRegistryName("peach_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("peach_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlocks, bounds);
 		}
 	}
 
@@ -183,11 +183,11 @@ public class PeachForestBiome extends LostersModElements.ModElement {
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("peach_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("peach_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -197,7 +197,7 @@ public class PeachForestBiome extends LostersModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -206,15 +206,15 @@ public class PeachForestBiome extends LostersModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// An empty positions list throws here. The reference is the first position's
 				// func_177956_o value.
-				int i = positions.get(0).func_177956_o();
-				// Positions more than 2 above i are skipped; with i = 70, 72 passes and 73 does
-				// not.
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				int baseY = positions.get(0).func_177956_o();
+				// Positions more than 2 above baseY are skipped; with baseY = 70, 72 passes and 73
+				// does not.
+				positions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// A 1 in 4 chance per horizontal side.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Fruit is placed only where Feature.func_236297_b_ holds, so occupied
 							// spots are left as they are.
 							if (Feature.func_236297_b_(world, blockpos)) {
