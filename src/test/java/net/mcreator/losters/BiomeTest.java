@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 20: the honey and peach forest biomes, their tree decorator types and their cocoa and vine decorators. */
+/** The honey and peach forest biomes, their tree decorator types and their cocoa and vine decorators. */
 class BiomeTest {
 	@BeforeAll
 	static void load() throws Exception {

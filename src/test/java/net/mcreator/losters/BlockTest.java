@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 14 and 15: the magic crystal and the peach wood blocks. */
+/** The magic crystal and the peach wood blocks. */
 class BlockTest {
 	static final World world = new World(false);
 	static final BlockPos pos = new BlockPos(0, 64, 0);

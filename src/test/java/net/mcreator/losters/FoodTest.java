@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 6: the creative tab, and eating foods, jams and porridge and drinking wine. */
+/** The creative tab, and eating foods, jams and porridge and drinking wine. */
 class FoodTest {
 	World world;
 	ServerPlayerEntity player;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads as the host loads it. */
+/** The mod loads as the host loads it. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -53,7 +53,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 16 to 19: the gorilla, kolly and mini golem, their spawns and their renderers. */
+/** The gorilla, kolly and mini golem, their spawns and their renderers. */
 class MobTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12, 13 and 21: the throwing goo ball and the four spears, thrown, flying and drawn, and the client's copies. */
+/** The throwing goo ball and the four spears, thrown, flying and drawn, and the client's copies. */
 class ProjectileTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -179,7 +179,7 @@ class ProjectileTest {
 		}
 	}
 
-	/** Job 21: a gorilla and a thrown goo ball on a server world reach a client world as the mod's classes, where the sent ones are. */
+	/** A gorilla and a thrown goo ball on a server world reach a client world as the mod's classes, where the sent ones are. */
 	@Test
 	void spawnPacketsBuildTheClientsCopies() {
 		World server = new World(false), client = new World(true);

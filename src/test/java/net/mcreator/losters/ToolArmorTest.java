@@ -40,7 +40,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 to 11: tool tiers, armor materials, worn ultimatimis armor, the mantle helmet and the endless spear. */
+/** Tool tiers, armor materials, worn ultimatimis armor, the mantle helmet and the endless spear. */
 class ToolArmorTest {
 	@BeforeAll
 	static void load() throws Exception {
