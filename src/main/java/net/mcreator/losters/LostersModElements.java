@@ -38,8 +38,8 @@ public class LostersModElements {
 				"minigolemstep", "minigolemhurt", "minigolemdead", "goostep"})
 			sounds.put(new ResourceLocation("losters", sound), new SoundEvent(new ResourceLocation("losters", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("losters").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("losters").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LostersModElements.ModElement.class)

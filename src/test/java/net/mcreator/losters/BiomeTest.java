@@ -48,9 +48,9 @@ class BiomeTest {
 	}
 
 	static List<Object> climateAndColours(Biome biome) {
-		BiomeAmbience a = biome.ambience;
-		return List.of(biome.precipitation, biome.category, biome.temperature, biome.downfall, biome.depth, biome.scale, a.fogColor, a.waterColor,
-				a.waterFogColor, a.skyColor, a.foliageColor, a.grassColor, biome.getMobSpawnInfo().playerSpawnFriendly);
+		BiomeAmbience ambience = biome.ambience;
+		return List.of(biome.precipitation, biome.category, biome.temperature, biome.downfall, biome.depth, biome.scale, ambience.fogColor, ambience.waterColor,
+				ambience.waterFogColor, ambience.skyColor, ambience.foliageColor, ambience.grassColor, biome.getMobSpawnInfo().playerSpawnFriendly);
 	}
 
 	@Test

@@ -188,22 +188,22 @@ class MobTest {
 	void renderersGiveTheirTextureAndSwingTheLimbs() {
 		Object[][] cases = {{GorillaEntity.entity, "losters:textures/gorilla.png", 11, 9}, {KollyEntity.entity, "losters:textures/kolly.png", 5, 4},
 				{MiniGolemEntity.entity, "losters:textures/mobsdfs.png", 6, 2}};
-		for (Object[] c : cases) {
-			EntityType<?> type = (EntityType<?>) c[0];
+		for (Object[] row : cases) {
+			EntityType<?> type = (EntityType<?>) row[0];
 			MobEntity mob = (MobEntity) type.create(new World(true));
 			MobRenderer renderer = assertInstanceOf(MobRenderer.class, RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()));
-			assertEquals(new ResourceLocation((String) c[1]), renderer.func_110775_a(mob));
+			assertEquals(new ResourceLocation((String) row[1]), renderer.func_110775_a(mob));
 			EntityModel model = renderer.getEntityModel();
 			model.func_225597_a_(mob, 0, 0, 0, 0, 0);
 			List<double[]> still = draw(model);
-			assertEquals(8 * (int) c[2], still.size(), type.getRegistryName().toString());
+			assertEquals(8 * (int) row[2], still.size(), type.getRegistryName().toString());
 			model.func_225597_a_(mob, 0, 1, 0, 0, 0);
 			List<double[]> swung = draw(model);
 			int moved = 0;
 			for (int i = 0; i < still.size(); i++)
 				if (Math.abs(still.get(i)[1] - swung.get(i)[1]) + Math.abs(still.get(i)[2] - swung.get(i)[2]) > 1e-6)
 					moved++;
-			assertEquals(8 * (int) c[3], moved, type.getRegistryName().toString());
+			assertEquals(8 * (int) row[3], moved, type.getRegistryName().toString());
 		}
 	}
 }

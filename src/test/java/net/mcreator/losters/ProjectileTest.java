@@ -172,7 +172,7 @@ class ProjectileTest {
 		for (int i = 0; i < types.length; i++) {
 			assertNotNull(RenderingRegistry.getFactory(types[i]), types[i].toString());
 			EntityRenderer renderer = RenderingRegistry.getFactory(types[i]).createRenderFor(new EntityRendererManager());
-			assertInstanceOf(SpriteRenderer.class, renderer).render((Entity) types[i].create(world));
+			assertInstanceOf(SpriteRenderer.class, renderer).render(types[i].create(world));
 			List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().getRendered();
 			assertNotNull(items[i]);
 			assertSame(items[i], rendered.get(rendered.size() - 1).getItem());

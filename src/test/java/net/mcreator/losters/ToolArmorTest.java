@@ -120,9 +120,9 @@ class ToolArmorTest {
 			assertEquals(0f, material.func_230304_f_());
 		}
 		assertNull(((ArmorItem) AmethystArmorItem.helmet).getArmorMaterial().func_200899_b());
-		Object place = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
-		assertNotNull(place);
-		assertSame(place, ((ArmorItem) BluseumArmorItem.helmet).getArmorMaterial().func_200899_b());
+		Object placeSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
+		assertNotNull(placeSound);
+		assertSame(placeSound, ((ArmorItem) BluseumArmorItem.helmet).getArmorMaterial().func_200899_b());
 
 		int armor = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

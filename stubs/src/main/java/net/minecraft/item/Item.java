@@ -84,7 +84,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	public void onUsingTick(ItemStack stack, LivingEntity entityLiving, int count) {
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 /** A count of one item, and how worn it is; empty when it has no item or no count. */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -75,9 +75,9 @@ public class ModLoader {
 			if ("jar".equals(uri.getScheme()))
 				FileSystems.newFileSystem(uri, Collections.emptyMap());
 			Path root = Paths.get(uri).getParent().getParent();
-			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(uri)), StandardCharsets.UTF_8));
-			while (modId.find())
-				construct(modId.group(1), scan(root, loader), loader);
+			Matcher modIdMatcher = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(uri)), StandardCharsets.UTF_8));
+			while (modIdMatcher.find())
+				construct(modIdMatcher.group(1), scan(root, loader), loader);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.loadOrder()) {
 			post(new RegistryEvent.Register<>(registry));

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	/** Gives each new entity of the type these attributes. */
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		entity.attributes = map;
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		type.attributes = map;
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		factories.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> renderFactory) {
+		factories.put(type, renderFactory);
 	}
 
 	public static IRenderFactory<?> getFactory(EntityType<?> type) {
